@@ -1,0 +1,5 @@
+package com.selronex.candcppaptitude;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
