@@ -33,10 +33,7 @@ public class JobsTest {
 		int[] buttons = { R.id.button1, R.id.button2, R.id.button3, R.id.button4 };
 		Class<?>[] lists = { cbasics.class, cpuzzle.class, cppbasic.class, cpppuzzle.class };
 		for (int i = 0; i < buttons.length; i++) {
-			home.findViewById(buttons[i]).performClick();
-			Intent started = shadowOf(home).getNextStartedActivity();
-			assertEquals(lists[i].getName(), started.getComponent().getClassName());
-			assertNotNull(packages.resolveActivity(started, 0));
+			assertNotNull(packages.resolveActivity(started(home, buttons[i], lists[i]), 0));
 			assertNull(shadowOf(home).getNextStartedActivity());
 		}
 	}
@@ -92,12 +89,17 @@ public class JobsTest {
 		return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 	}
 
-	/** Taps a button and starts the screen it asked for, with the intent it passed. */
-	private static <T extends Activity> ActivityController<T> open(Activity from, int button, Class<T> screen) {
+	/** Taps a button and returns the intent it started, which must name the given screen. */
+	private static Intent started(Activity from, int button, Class<?> screen) {
 		from.findViewById(button).performClick();
 		Intent started = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, started).setup();
+		return started;
+	}
+
+	/** Taps a button and starts the screen it asked for, with the intent it passed. */
+	private static <T extends Activity> ActivityController<T> open(Activity from, int button, Class<T> screen) {
+		return Robolectric.buildActivity(screen, started(from, button, screen)).setup();
 	}
 
 	/**
