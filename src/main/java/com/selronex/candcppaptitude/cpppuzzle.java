@@ -251,7 +251,7 @@ public class cpppuzzle extends Activity implements View.OnClickListener{
 		   i.putExtra("epuzzle", question14);
 		   options = " A. Its name is plural of class name. \n B. Its name has * symbol before it. \n C. Its name is same as of class name. \n D. Its name has # symbol before it.";
 		   i.putExtra("e222",options);
-		   correctOption = "Option A";
+		   correctOption = "Option C";
 		   i.putExtra("e2222",correctOption);
 		   startActivity(i);	
 		  }

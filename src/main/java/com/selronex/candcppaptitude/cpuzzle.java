@@ -127,7 +127,7 @@ public class cpuzzle extends Activity implements View.OnClickListener{
 		   Intent i = new Intent(cpuzzle.this,cpuzzles1.class);
 		   i.putExtra("epuzzle", question2);
 		   options = "A.It is related with hiding internal object details \n B. It is related with showing internal object details \n C. It is related with datatypes \n D. None of above";
-		   correctOption = "Option C";
+		   correctOption = "Option A";
 		   i.putExtra("e2222",correctOption);
 		   i.putExtra("e222",options);
 		   startActivity(i);	
@@ -148,7 +148,7 @@ public class cpuzzle extends Activity implements View.OnClickListener{
 		   i.putExtra("epuzzle", question4);
 		   options = " A. Compiler and linker implementations \n B. Assemblers and loaders implementations \n C. c language \n D. None";
 		   i.putExtra("e222",options);
-		   correctOption = "Option C";
+		   correctOption = "Option A";
 		   i.putExtra("e2222",correctOption);
 		   startActivity(i);	
 				}

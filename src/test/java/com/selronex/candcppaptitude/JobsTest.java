@@ -57,6 +57,10 @@ public class JobsTest {
 		puzzle = reveal(open(list, R.id.button3, cpuzzles1.class), "All keywords in C are in ?", R.id.tvanswer,
 				"Option A");
 		assertOptions(puzzle, " A.LowerCase letters \n B. UpperCase letters \n C. CamelCase letters \n D. None");
+		reveal(open(list, R.id.button2, cpuzzles1.class), "Variable names beginning with underscore is not encouraged. Why?",
+				R.id.tvanswer, "Option A");
+		reveal(open(list, R.id.button4, cpuzzles1.class), "Variable name resolving (number of significant characters "
+				+ "for uniqueness of variable) depends on", R.id.tvanswer, "Option A");
 	}
 
 	@Test
@@ -77,6 +81,8 @@ public class JobsTest {
 				R.id.tvanswer, "Option A");
 		assertOptions(puzzle, " A. It is related with hiding internal object details \n B. It is related with "
 				+ "showing internal object details \n C. It is related with datatypes \n D. None of above");
+		reveal(open(list, R.id.button14, cpppuzzles1.class), "What is true about Constructor ?", R.id.tvanswer,
+				"Option C");
 		puzzle = reveal(open(list, R.id.button15, cpppuzzles1.class), "What is actual syntax of destructor in c++ ?",
 				R.id.tvanswer, "Option D");
 		assertOptions(puzzle, " A. !Classname( ) \n B. @Classname( ) \n C. $Classname( ) \n D. ~Classname( )");
