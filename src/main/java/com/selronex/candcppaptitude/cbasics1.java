@@ -18,8 +18,8 @@ public class cbasics1 extends Activity implements View.OnClickListener {
 	String name;
 	String extraText;
 	public String hello;
-	public TextView c;
-	public TextView d;
+	public TextView questionView;
+	public TextView answerView;
 	Bundle bundle;
 	int count=0;
 
@@ -27,8 +27,8 @@ public class cbasics1 extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cbasics1);
-		c = (TextView) findViewById(R.id.textView1);
-		d = (TextView) findViewById(R.id.textView2);
+		questionView = (TextView) findViewById(R.id.textView1);
+		answerView = (TextView) findViewById(R.id.textView2);
 		hideButton = (Button) findViewById(R.id.button11);
 		hideButton.setOnClickListener(this);
 		Intent caller = getIntent();
@@ -36,24 +36,24 @@ public class cbasics1 extends Activity implements View.OnClickListener {
 		// line throws.
 		easyPuzzle = caller.getExtras().getString("epuzzle");
 		answerText = caller.getExtras().getString("e222");
-		c.setText(easyPuzzle);
+		questionView.setText(easyPuzzle);
 		Intent c1 = getIntent();
 		extraText = c1.getExtras().getString("e1");
-		c.setText(extraText);
+		questionView.setText(extraText);
  	}
 	@Override
 	public void onStart() {
 		super.onStart();
 		// The last setText wins, so the "epuzzle" question is what shows each time the screen
 		// starts.
-		c.setText(extraText);
-		c.setText(easyPuzzle);
+		questionView.setText(extraText);
+		questionView.setText(easyPuzzle);
 	}
 
 	@Override
 	public void onClick(View v) 
 	{
-		d.setText(answerText);
+		answerView.setText(answerText);
 		// GONE also frees the button's space, and the answer cannot be requested again.
 		hideButton.setVisibility(View.GONE);
 	}

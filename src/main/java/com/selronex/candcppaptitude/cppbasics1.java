@@ -15,8 +15,8 @@ public class cppbasics1 extends Activity implements View.OnClickListener {
 	String name;
 	String extraText;
 	public String hello;
-	public TextView c;
-	public TextView d;
+	public TextView questionView;
+	public TextView answerView;
 	Bundle bundle;
 	int count=0;
 
@@ -26,8 +26,8 @@ public class cppbasics1 extends Activity implements View.OnClickListener {
 		// Reuses the cbasics1 layout, so that layout must keep textView1, textView2 and button11
 		// for both screens.
 		setContentView(R.layout.cbasics1);
-		c = (TextView) findViewById(R.id.textView1);
-		d = (TextView) findViewById(R.id.textView2);
+		questionView = (TextView) findViewById(R.id.textView1);
+		answerView = (TextView) findViewById(R.id.textView2);
 		hideButton = (Button) findViewById(R.id.button11);
 		hideButton.setOnClickListener(this);
 		Intent caller = getIntent();
@@ -35,23 +35,23 @@ public class cppbasics1 extends Activity implements View.OnClickListener {
 		// null and this throws.
 		easyPuzzle = caller.getExtras().getString("epuzzle");
 		answerText = caller.getExtras().getString("e222");
-		c.setText(easyPuzzle);
+		questionView.setText(easyPuzzle);
 		Intent c1 = getIntent();
 		extraText = c1.getExtras().getString("e1");
-		c.setText(extraText);
+		questionView.setText(extraText);
  	}
 	@Override
 	public void onStart() {
 		super.onStart();
-		c.setText(extraText);
-		c.setText(easyPuzzle);
+		questionView.setText(extraText);
+		questionView.setText(easyPuzzle);
 	}
 
 	@Override
 	public void onClick(View v) 
 	{
 		// Only one listener is registered, so the clicked view is not checked.
-		d.setText(answerText);
+		answerView.setText(answerText);
 		hideButton.setVisibility(View.GONE);
 	}
 }

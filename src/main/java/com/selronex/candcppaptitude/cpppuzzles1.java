@@ -13,9 +13,9 @@ import android.widget.TextView;
  */
 public class cpppuzzles1 extends Activity implements View.OnClickListener{
 
-    public TextView c;
-    public TextView d;
-    public TextView e;
+    public TextView questionView;
+    public TextView optionsView;
+    public TextView answerView;
     Button dismissButton;
     String easyPuzzle;
     String options;
@@ -30,33 +30,33 @@ public class cpppuzzles1 extends Activity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cppbasics1);
-        c = (TextView) findViewById(R.id.textView1);
-        d = (TextView) findViewById(R.id.textView2);
-        e = (TextView) findViewById(R.id.tvanswer);
+        questionView = (TextView) findViewById(R.id.textView1);
+        optionsView = (TextView) findViewById(R.id.textView2);
+        answerView = (TextView) findViewById(R.id.tvanswer);
         dismissButton = (Button)findViewById(R.id.button11);
         dismissButton.setOnClickListener(this);
         Intent intent = getIntent();
         easyPuzzle = intent.getExtras().getString("epuzzle");
         options = intent.getExtras().getString("e222");
         correctAnswer = intent.getExtras().getString("e2222");
-        c.setText(easyPuzzle);
-        d.setText(options);
+        questionView.setText(easyPuzzle);
+        optionsView.setText(options);
         
         Intent intent2 = getIntent();
         explanation = intent2.getExtras().getString("e1");
         // A missing "e1" key gives null here. onStart runs after onCreate and sets the question
         // text back.
-        c.setText(explanation);
+        questionView.setText(explanation);
         
         
     }
     @Override
     public void onStart(){
       super.onStart();
-      c.setText(explanation);
+      questionView.setText(explanation);
       // This runs after onCreate and on every return to the screen, so this last call decides what
-      // c shows: the question, not the explanation.
-      c.setText(easyPuzzle);
+      // questionView shows: the question, not the explanation.
+      questionView.setText(easyPuzzle);
       
     }
     
@@ -68,7 +68,7 @@ public class cpppuzzles1 extends Activity implements View.OnClickListener{
 
     // shows the correct answer and hides the reveal button
     private void answerReveal() {
-        e.setText(correctAnswer);
+        answerView.setText(correctAnswer);
         dismissButton.setVisibility(View.GONE); 
     }
 

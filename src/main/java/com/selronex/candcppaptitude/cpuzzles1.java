@@ -13,9 +13,9 @@ import android.widget.TextView;
  */
 public class cpuzzles1 extends Activity implements View.OnClickListener{
 
-    public TextView c;
-    public TextView d;
-    public TextView e;
+    public TextView questionView;
+    public TextView optionsView;
+    public TextView answerView;
     Button dismissButton;
     String easyPuzzle;
     String options;
@@ -30,9 +30,9 @@ public class cpuzzles1 extends Activity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cppbasics1);
-        c = (TextView) findViewById(R.id.textView1);
-        d = (TextView) findViewById(R.id.textView2);
-        e = (TextView) findViewById(R.id.tvanswer);
+        questionView = (TextView) findViewById(R.id.textView1);
+        optionsView = (TextView) findViewById(R.id.textView2);
+        answerView = (TextView) findViewById(R.id.tvanswer);
         // This button11 is the reveal button in cppbasics1, not button11 of the menu layouts.
         dismissButton = (Button)findViewById(R.id.button11);
         dismissButton.setOnClickListener(this);
@@ -40,21 +40,21 @@ public class cpuzzles1 extends Activity implements View.OnClickListener{
         easyPuzzle = intent.getExtras().getString("epuzzle");
         options = intent.getExtras().getString("e222");
         correctAnswer = intent.getExtras().getString("e2222");
-        c.setText(easyPuzzle);
-        d.setText(options);
+        questionView.setText(easyPuzzle);
+        optionsView.setText(options);
         
         Intent intent2 = getIntent();
         explanation = intent2.getExtras().getString("e1");
-        c.setText(explanation);
+        questionView.setText(explanation);
         
         
     }
     @Override
     public void onStart(){
       super.onStart();
-      c.setText(explanation);
+      questionView.setText(explanation);
       // onStart runs after onCreate, so the question text replaces whatever explanation set.
-      c.setText(easyPuzzle);
+      questionView.setText(easyPuzzle);
       
     }
     
@@ -62,7 +62,7 @@ public class cpuzzles1 extends Activity implements View.OnClickListener{
     
     public void onClick(View v) {
         // show the correct answer and hide the reveal button
-        e.setText(correctAnswer);
+        answerView.setText(correctAnswer);
         // GONE also removes the button's space from the layout, and it stays hidden for this
         // instance, so the answer is revealed once.
         dismissButton.setVisibility(View.GONE); 
