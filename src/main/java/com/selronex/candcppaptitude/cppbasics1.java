@@ -36,8 +36,7 @@ public class cppbasics1 extends Activity implements View.OnClickListener {
 		easyPuzzle = caller.getExtras().getString("epuzzle");
 		answerText = caller.getExtras().getString("e222");
 		questionView.setText(easyPuzzle);
-		Intent c1 = getIntent();
-		extraText = c1.getExtras().getString("e1");
+		extraText = caller.getExtras().getString("e1");
 		questionView.setText(extraText);
  	}
 	@Override

@@ -42,8 +42,7 @@ public class cpppuzzles1 extends Activity implements View.OnClickListener{
         questionView.setText(easyPuzzle);
         optionsView.setText(options);
         
-        Intent intent2 = getIntent();
-        explanation = intent2.getExtras().getString("e1");
+        explanation = intent.getExtras().getString("e1");
         // A missing "e1" key gives null here. onStart runs after onCreate and sets the question
         // text back.
         questionView.setText(explanation);

@@ -43,8 +43,7 @@ public class cpuzzles1 extends Activity implements View.OnClickListener{
         questionView.setText(easyPuzzle);
         optionsView.setText(options);
         
-        Intent intent2 = getIntent();
-        explanation = intent2.getExtras().getString("e1");
+        explanation = intent.getExtras().getString("e1");
         questionView.setText(explanation);
         
         
